@@ -1,0 +1,43 @@
+package com.brivomex.power.booster.cleanram.antivirus.memory.master.cooler.junkcleaner.trojan.ActivitiesAndFragments;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.Maxcleaner.cooler.safephone.R;
+import com.wang.avi.AVLoadingIndicatorView;
+
+class GetPackegeData extends AsyncTask<Void,Void,Void> {
+    final CacheScanningActivity activity;
+
+    GetPackegeData(CacheScanningActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        // Runs on the UI thread before the background work, so loadingIndicator is set by the time
+        // onPostExecute reads it.
+        activity.loadingIndicator =  (AVLoadingIndicatorView) activity.findViewById(R.id.avi);
+
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        // Runs on a worker thread, so views must not be touched here.
+        activity.collectPackageData();
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        super.onPostExecute(result);
+        // Hide the loading indicator and continue only once, while it is still on screen
+        if (activity.loadingIndicator.isShown()){
+            activity.loadingIndicator.setVisibility(View.GONE);
+            activity.onPackageDataLoaded();
+
+        }
+
+    }
+}
