@@ -1,10 +1,34 @@
 package com.brivomex.power.booster.cleanram.antivirus.memory.master.cooler.junkcleaner.trojan.ActivitiesAndFragments;
 
+import android.app.Activity;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.view.View;
 
 import com.Maxcleaner.cooler.safephone.R;
 import com.wang.avi.AVLoadingIndicatorView;
+
+public class CacheScanningActivity extends Activity {
+    AVLoadingIndicatorView loadingIndicator;
+    int packageCount;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AVLoadingIndicatorView indicator = new AVLoadingIndicatorView(this);
+        indicator.setId(R.id.avi);
+        setContentView(indicator);
+        new GetPackegeData(this).execute();
+    }
+
+    void collectPackageData() {
+        packageCount = getPackageManager().getInstalledPackages(0).size();
+    }
+
+    void onPackageDataLoaded() {
+        setTitle(packageCount + " apps scanned");
+    }
+}
 
 class GetPackegeData extends AsyncTask<Void,Void,Void> {
     final CacheScanningActivity activity;
