@@ -56,8 +56,8 @@ class GetPackegeData extends AsyncTask<Void,Void,Void> {
     @Override
     protected void onPostExecute(Void result) {
         super.onPostExecute(result);
-        // Hide the loading indicator and continue only once, while it is still on screen
-        if (activity.loadingIndicator.isShown()){
+        // Hide the loading indicator and continue only once, while it is still visible
+        if (activity.loadingIndicator.getVisibility() == View.VISIBLE){
             activity.loadingIndicator.setVisibility(View.GONE);
             activity.onPackageDataLoaded();
 
