@@ -42,7 +42,7 @@ class GetPackegeData extends AsyncTask<Void,Void,Void> {
         super.onPreExecute();
         // Runs on the UI thread before the background work, so loadingIndicator is set by the time
         // onPostExecute reads it.
-        activity.loadingIndicator =  (AVLoadingIndicatorView) activity.findViewById(R.id.avi);
+        activity.loadingIndicator = activity.findViewById(R.id.avi);
 
     }
 
